@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.api.session.sync.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.events.model.Event
+
+/**
+ * An absent key and a JSON null for "events" both yield null.
+ */
+@JsonClass(generateAdapter = true)
+data class RoomSyncAccountData(
+        @Json(name = "events") val events: List<Event>? = null
+)

@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Builds a new DefaultStoreRoomSessionsDataTask on every get() call and keeps no instance, so any
+ * sharing must come from the scope that wraps this factory.
+ */
+public final class DefaultStoreRoomSessionsDataTask_Factory implements Factory<DefaultStoreRoomSessionsDataTask> {
+  private final Provider<RoomKeysApi> roomKeysApiProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultStoreRoomSessionsDataTask_Factory(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomKeysApiProvider = roomKeysApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultStoreRoomSessionsDataTask get() {
+    // Both providers are asked again on each call, so each task gets whatever instances those
+    // providers hand out at that moment.
+    return newInstance(roomKeysApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultStoreRoomSessionsDataTask_Factory create(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultStoreRoomSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Builds the task straight from ready dependencies, with no provider lookup and no null check.
+   */
+  public static DefaultStoreRoomSessionsDataTask newInstance(RoomKeysApi roomKeysApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultStoreRoomSessionsDataTask(roomKeysApi, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,33 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+import java.nio.ByteBuffer
+
+/**
+ * One tag byte, 0 for null or 1 for present, precedes the list.
+ */
+public object FfiConverterOptionalSequenceInt: FfiConverterRustBuffer<List<Int>?> {
+    override fun read(buf: ByteBuffer): List<Int>? {
+        // Any nonzero tag counts as present, not only 1.
+        if (buf.get() == 0.toByte()) {
+            return null
+        }
+        return FfiConverterSequenceInt.read(buf)
+    }
+
+    override fun allocationSize(value: List<Int>?): Int {
+        if (value == null) {
+            return 1
+        } else {
+            return 1 + FfiConverterSequenceInt.allocationSize(value)
+        }
+    }
+
+    override fun write(value: List<Int>?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterSequenceInt.write(value, buf)
+        }
+    }
+}

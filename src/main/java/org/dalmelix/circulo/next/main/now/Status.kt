@@ -1,0 +1,5 @@
+package org.dalmelix.circulo.next.main.now
+
+enum class Status {
+    SAFE, NOT_SAFE, UNCERTAIN
+}

@@ -1,0 +1,3 @@
+package org.dalmelix.circulo.next.repository.push
+
+interface PushRepository

@@ -1,0 +1,5 @@
+package org.dalmelix.circulo.next.repository.push.remote
+
+import javax.inject.Inject
+
+class PushRemoteRepositoryImpl @Inject constructor()

@@ -9,7 +9,7 @@ interface MessageContent {
     val msgType: String
     val body: String
     val relatesTo: RelationDefaultContent?
-    val newContent: Map<String, Any>?
+    val newContent: Map<String, Any?>?
 }
 
 /**
@@ -26,4 +26,6 @@ interface MessageContentWithFormattedBody : MessageContent {
 object MessageType {
     const val MSGTYPE_TEXT = "m.text"
     const val MSGTYPE_LOCATION = "m.location"
+    const val MSGTYPE_VERIFICATION_REQUEST = "m.key.verification.request"
+    const val MSGTYPE_POLL_END = "m.poll.end"
 }

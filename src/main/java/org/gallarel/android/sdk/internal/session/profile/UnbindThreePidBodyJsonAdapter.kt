@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class UnbindThreePidBodyJsonAdapter(moshi: Moshi) : JsonAdapter<UnbindThreePidBody>() {
+internal class UnbindThreePidBodyJsonAdapter(moshi: Moshi) : JsonAdapter<UnbindThreePidBody>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id_server", "medium", "address")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "identityServerUrlWithoutProtocol")

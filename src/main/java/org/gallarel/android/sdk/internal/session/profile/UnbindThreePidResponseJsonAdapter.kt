@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-class UnbindThreePidResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UnbindThreePidResponse>() {
+internal class UnbindThreePidResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UnbindThreePidResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id_server_unbind_result")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "idServerUnbindResult")

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
 class RoomInviteStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomInviteState>() {
     private val options: JsonReader.Options = JsonReader.Options.of("events")
 
-    private val listOfEventAdapter: JsonAdapter<List<Event>> = moshi.adapter(Types.newParameterizedType(List::class.java, Event::class.java), emptySet<java.lang.annotation.Annotation>(), "events")
+    private val listOfEventAdapter: JsonAdapter<List<Event>> = moshi.adapter(Types.newParameterizedType(List::class.java, Event::class.java), emptySet(), "events")
 
     @Volatile
     private var constructorRef: Constructor<RoomInviteState>? = null

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
 class RoomSyncAccountDataJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncAccountData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("events")
 
-    private val nullableListOfEventAdapter: JsonAdapter<List<Event>?> = moshi.adapter(Types.newParameterizedType(List::class.java, Event::class.java), emptySet<java.lang.annotation.Annotation>(), "events")
+    private val nullableListOfEventAdapter: JsonAdapter<List<Event>?> = moshi.adapter(Types.newParameterizedType(List::class.java, Event::class.java), emptySet(), "events")
 
     @Volatile
     private var constructorRef: Constructor<RoomSyncAccountData>? = null

@@ -32,7 +32,7 @@ class MessageVerificationRequestContentJsonAdapter(
             kotlin.String::class.java), emptySet(), "methods")
 
     private val nullableLongAdapter: JsonAdapter<kotlin.Long?> =
-            moshi.adapter<kotlin.Long?>(kotlin.Long::class.java, emptySet(), "timestamp")
+            moshi.adapter<kotlin.Long?>(kotlin.Long::class.javaObjectType, emptySet(), "timestamp")
 
     private val nullableRelationDefaultContentAdapter: JsonAdapter<RelationDefaultContent?> =
             moshi.adapter<RelationDefaultContent?>(RelationDefaultContent::class.java, emptySet(),

@@ -1,5 +1,6 @@
 package org.dalmelix.circulo.next.main.circle
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import org.dalmelix.circulo.next.SharedTimeline
 import org.dalmelix.circulo.next.databinding.FragmentOurCircleBinding
+import org.dalmelix.circulo.next.main.circleinfo.CircleInfoActivity
 
 /**
  * The circle screen: the circle's name and its members.
@@ -20,6 +22,13 @@ class OurCircleFragment : Fragment() {
         mBinding = FragmentOurCircleBinding.inflate(inflater, container, false)
         val room = SharedTimeline.instance.room
         room?.roomSummary()?.let { mBinding.tvHeadline.text = it.name }
+        room?.let { circle ->
+            // The circle's name leads to its info.
+            mBinding.tvHeadline.setOnClickListener {
+                startActivity(Intent(requireContext(), CircleInfoActivity::class.java)
+                    .putExtra(CircleInfoActivity.EXTRA_ROOM_ID, circle.roomId))
+            }
+        }
 
         val members = room?.membershipService()?.getRoomMembers().orEmpty()
         val slots = listOf(mBinding.btnAdd1, mBinding.btnAdd2, mBinding.btnAdd3,

@@ -359,7 +359,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
 
         holder.map.getMapAsync { googleMap: GoogleMap ->
             googleMap.clear()
-            googleMap.uiSettings.isAllGesturesEnabled = false
+            googleMap.uiSettings.setAllGesturesEnabled(false)
             googleMap.uiSettings.isMapToolbarEnabled = false
             googleMap.uiSettings.isMyLocationButtonEnabled = false
             googleMap.setOnMapClickListener { }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import info.briletia.keanu.core.ImApp
 import kotlinx.coroutines.launch
 import org.dalmelix.circulo.next.databinding.FragmentProfileBinding
+import org.dalmelix.circulo.next.main.MainActivity
 
 /**
  * The profile screen: the user's name, and the rows that lead to the settings.
@@ -24,7 +25,11 @@ class ProfileFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             session?.let {
                 mBinding.tvUsername.text = it.profileService().getDisplayName(it.myUserId) ?: it.myUserId
+                showAvatar(it, mBinding.ivAvatar)
             }
+        }
+        mBinding.btnEditProfile.setOnClickListener {
+            (activity as? MainActivity)?.openScreen(EditProfileFragment())
         }
         return mBinding.root
     }

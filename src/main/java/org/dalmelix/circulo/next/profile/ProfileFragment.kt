@@ -9,14 +9,16 @@ import androidx.lifecycle.lifecycleScope
 import info.briletia.keanu.core.ImApp
 import info.briletia.keanu.core.ui.me.providers.PreferenceProvider
 import kotlinx.coroutines.launch
+import org.dalmelix.circulo.next.R
 import org.dalmelix.circulo.next.databinding.FragmentProfileBinding
 import org.dalmelix.circulo.next.main.MainActivity
+import org.dalmelix.circulo.next.main.listeners.OnNotificationChanged
 import org.dalmelix.circulo.next.settings.SettingNotificationsFragment
 
 /**
  * The profile screen: the user's name, and the rows that lead to the settings.
  */
-class ProfileFragment : Fragment() {
+class ProfileFragment : Fragment(), OnNotificationChanged {
     private lateinit var mBinding: FragmentProfileBinding
 
     override fun onCreateView(
@@ -27,9 +29,14 @@ class ProfileFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             session?.let {
                 mBinding.tvUsername.text = it.profileService().getDisplayName(it.myUserId) ?: it.myUserId
+                showAvatar(it, mBinding.ivAvatar)
             }
         }
+        onChanged(PreferenceProvider(requireContext()).isNotificationEnable())
         mBinding.layoutItemNotifications.setOnClickListener { openNotificationSettings() }
+        mBinding.btnEditProfile.setOnClickListener {
+            (activity as? MainActivity)?.openScreen(EditProfileFragment())
+        }
         return mBinding.root
     }
 
@@ -37,10 +44,19 @@ class ProfileFragment : Fragment() {
      * Opens the notification settings with the stored on/off state of notifications.
      */
     private fun openNotificationSettings() {
-        val fragment = SettingNotificationsFragment()
+        val fragment = SettingNotificationsFragment(this)
         fragment.arguments = Bundle().apply {
             putBoolean("bundle_extra_notification_enabled", PreferenceProvider(requireContext()).isNotificationEnable())
         }
         (activity as MainActivity).openScreen(fragment)
+    }
+
+    /**
+     * Shows whether notifications are on in the notifications row.
+     */
+    override fun onChanged(enabled: Boolean) {
+        mBinding.tvNotificationState.setText(
+            if (enabled) R.string.notifications_state_on else R.string.notifications_state_off
+        )
     }
 }

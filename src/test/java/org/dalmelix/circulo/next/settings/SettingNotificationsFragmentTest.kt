@@ -86,6 +86,7 @@ class SettingNotificationsFragmentTest {
         assertEquals(0, PreferenceProvider.getNotificationNewStatus())
         assertEquals(0, PreferenceProvider.getNotificationResponse())
         click(R.id.tv_back_text)
+        assertEquals("Off", mActivity.findViewById<TextView>(R.id.tv_notification_state).text.toString())
         assertFalse(openFromProfile().requireArguments().getBoolean("bundle_extra_notification_enabled"))
     }
 }

@@ -39,6 +39,7 @@ class CircleMemberAdapter(private val memberList: MutableList<CircleMember>) : R
         val tvName: TextView = binding.tvName
         val tvLastActiveTime: TextView = binding.tvLastActiveTime
         val rootView: RelativeLayout = binding.root
+        var boundMember: CircleMember? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -49,6 +50,7 @@ class CircleMemberAdapter(private val memberList: MutableList<CircleMember>) : R
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val member = memberList[position]
+        holder.boundMember = member
 
         // Name
         holder.tvName.text = member.name
@@ -90,7 +92,10 @@ class CircleMemberAdapter(private val memberList: MutableList<CircleMember>) : R
                                 }
 
                                 // The holder may have been rebound to another member by the time
-                                // this runs, since nothing here checks the position.
+                                // this runs; the stale result is then dropped.
+                                if (holder.boundMember !== member) {
+                                    return@withContext
+                                }
                                 GlideUtils.loadImageFromUri(
                                     context, Uri.parse(avatarUrl), holder.ivAvatar, true
                                 )

@@ -38,11 +38,10 @@ import info.briletia.keanu.core.ImApp
 import info.briletia.keanu.core.util.GlideUtils
 import info.briletia.keanu.core.util.PrettyTime
 
+import java.io.IOException
 import java.io.InputStream
 import java.net.URL
 import java.util.Date
-import java.util.Timer
-import java.util.TimerTask
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,6 +71,11 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
     private lateinit var mUncertainString: String
 
     var mHandler: Handler = Handler()
+
+    private val mRefreshRunnable = Runnable {
+        //refresh the list
+        notifyDataSetChanged()
+    }
 
     private val mCoroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
 
@@ -161,7 +165,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                 holder.ivUrgent.visibility = View.GONE
             }
 
-            if (thread.locationSharingExpiration != null && thread.locationSharingExpiration == 0L) {
+            if (thread.locationSharingExpiration == null || thread.locationSharingExpiration == 0L) {
                 holder.pbLocationExpires.visibility = View.GONE
             } else {
                 var timeLeft: Long? = null
@@ -170,7 +174,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                 }
                 var totalTimeUntilSharingExpiration: Long? = null
                 if (thread.timestamp != null) {
-                    totalTimeUntilSharingExpiration = Date().time - thread.timestamp!!
+                    totalTimeUntilSharingExpiration = thread.locationSharingExpiration!! - thread.timestamp!!
                 }
                 //if expired, time left will be less than 0 which doesn't change anything
                 val hoursLeft = timeLeft?.div(3600000)
@@ -209,7 +213,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                     }
                 }
                 // the progress bar stays hidden when more than a day is left
-                if (minutesLeft <= 1440) {
+                if (minutesLeft <= 1440 && totalTimeUntilSharingExpiration != null) {
                     val percent = (100 - (timeLeft!!.toDouble() / totalTimeUntilSharingExpiration!!.toDouble() * 100)).toInt()
                     holder.pbLocationExpires.progress = percent
                     holder.pbLocationExpires.visibility = View.VISIBLE
@@ -218,14 +222,8 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
 
 
 
-                Timer().schedule(object : TimerTask() {
-                    override fun run() {
-                        mHandler.post {
-                            //refresh the list
-                            notifyDataSetChanged()
-                        }
-                    }
-                }, 60000)
+                mHandler.removeCallbacks(mRefreshRunnable)
+                mHandler.postDelayed(mRefreshRunnable, 60000)
             }
 
 
@@ -272,7 +270,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                                     val s = lastMessageContent.geoUri.split(";")[0]
                                         .substring(4)
                                     val address =
-                                        getAddress(s.split(",")[0].toDouble(), s.split(",")[1].toDouble())
+                                        getAddress(s.split(",")[0].toDoubleOrNull() ?: return@launch, s.split(",").getOrNull(1)?.toDoubleOrNull() ?: return@launch)
                                     mHandler.post {
                                         (holder as PeopleViewHolder).tvName.text =
                                             address
@@ -283,7 +281,8 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                             mCoroutineScope.launch {
                                 val index = thread.msgBody!!.indexOf("geo:") + 4
                                 val geo = thread.msgBody!!.substring(index).split(" ")[0]
-                                val address = getAddress(geo.split(";")[0].split(",")[0].toDouble(), geo.split(";")[0].split(",")[1].toDouble())
+                                val coords = geo.split(";")[0].split(",")
+                                val address = getAddress(coords[0].toDoubleOrNull() ?: return@launch, coords.getOrNull(1)?.toDoubleOrNull() ?: return@launch)
                                 mHandler.post {
                                     (holder as PeopleViewHolder).tvName.text =
                                         address
@@ -370,7 +369,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                         locationContent.getLastMessageContent() as MessageLocationContent
                     val s = lastMessageContent.geoUri.split(";")[0]
                         .substring(4)
-                    val geo = LatLng(s.split(",")[0].toDouble(), s.split(",")[1].toDouble())
+                    val geo = LatLng(s.split(",")[0].toDoubleOrNull() ?: return@getMapAsync, s.split(",").getOrNull(1)?.toDoubleOrNull() ?: return@getMapAsync)
 
                     val marker = MarkerOptions().position(geo)
                     googleMap.addMarker(marker.icon(holder.avatar?.let { bitmap ->
@@ -392,11 +391,14 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
 
     fun getAddress(latitude: Double, longitude: Double): String? {
         val geocoder = Geocoder(mContext)
-        val list: MutableList<Address>? =
+        val list: MutableList<Address>? = try {
             geocoder.getFromLocation(latitude, longitude, 1)
+        } catch (e: IOException) {
+            null
+        }
 
         var address: String? = null
-        if (list!!.size > 0) {
+        if (list != null && list.size > 0) {
             address = list[0]?.getAddressLine(0)
 
         }
@@ -415,11 +417,12 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
     }
 
     private fun loadUserAvatar(avatarUrl: String?, ivAvatar: RoundRectCornerImageView) {
+        ivAvatar.tag = avatarUrl
         mCoroutineScope.launch {
             getPhotoThumbFromUrl(avatarUrl)?.let{
                 withContext(Dispatchers.Main) {
 
-                    if (!activity.isDestroyed) {
+                    if (!activity.isDestroyed && ivAvatar.tag == avatarUrl) {
                         val parsedUri = Uri.parse(it)
                         GlideUtils.loadImageFromUri(
                             activity,

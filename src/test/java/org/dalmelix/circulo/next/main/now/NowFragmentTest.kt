@@ -76,6 +76,8 @@ class NowFragmentTest {
         assertEquals("Di", locationRow.tvStatus.text.toString())
         assertEquals("30 " + activity.getString(R.string.minutes_s_left), locationRow.tvLastCommentTime.text.toString())
         assertEquals(View.VISIBLE, locationRow.pbLocationExpires.visibility)
+        // 10 of the share's 40.5 minutes have passed
+        assertEquals(24, locationRow.pbLocationExpires.progress)
 
         (list.holderOf(notSafe) as ThreadsAdapter.PeopleViewHolder).rootLayout.performClick()
         val started = shadowOf(activity).nextStartedActivity
@@ -119,5 +121,21 @@ class NowFragmentTest {
 
         (list.holderOf(notSafe) as ThreadsAdapter.PeopleViewHolder).rootLayout.performClick()
         assertEquals(notSafe, shadowOf(activity).nextStartedActivity.getStringExtra("extra_thread_id"))
+    }
+
+    @Test
+    fun aBodyWithGeoButNoCoordinatesCrashesNothing() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = java.lang.Thread.getDefaultUncaughtExceptionHandler()
+        java.lang.Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        try {
+            mSession.join(mRoomId, "@ana:local", "Ana")
+            post("@ana:local", mapOf("msgtype" to "m.text", "body" to "Meet me at geo:home"), 5)
+            openNowList()
+            java.lang.Thread.sleep(500)
+            synchronized(crashes) { assertEquals(emptyList<Throwable>(), crashes) }
+        } finally {
+            java.lang.Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }

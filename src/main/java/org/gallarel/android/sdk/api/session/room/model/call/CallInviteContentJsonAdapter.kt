@@ -119,7 +119,7 @@ class CallInviteContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallInviteContent
                     Int::class.javaObjectType, String::class.java, CallCapabilities::class.java,
                     Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also {
-                        constructorRef = it
+                        this.constructorRef = it
                     })
             // Bits still set for partyId, invitee or capabilities select their defaults. Set bits
             // for parameters without defaults are ignored.

@@ -11,10 +11,10 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  */
 @JsonClass(generateAdapter = true)
 internal data class RoomResponse(
-        @Json(name = "roomId") val roomId: String? = null,
+        @Json(name = "room_id") val roomId: String? = null,
         @Json(name = "messages") val messages: TokensChunkResponse<Event>? = null,
         @Json(name = "state") val state: List<Event>? = null,
-        @Json(name = "accountData") val accountData: List<Event>? = null,
+        @Json(name = "account_data") val accountData: List<Event>? = null,
         @Json(name = "membership") val membership: String? = null,
         @Json(name = "visibility") val visibility: String? = null,
         @Json(name = "inviter") val inviter: String? = null,

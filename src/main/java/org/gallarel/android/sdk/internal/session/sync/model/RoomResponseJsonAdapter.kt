@@ -17,7 +17,7 @@ internal class RoomResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RoomResponse>
     /**
      * Option indices 0 to 9 must match both the when branches and each property's mask bit.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("roomId", "messages", "state", "accountData",
+    private val options: JsonReader.Options = JsonReader.Options.of("room_id", "messages", "state", "account_data",
         "membership", "visibility", "inviter", "invite", "presence", "receipts")
 
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "roomId")
@@ -161,13 +161,13 @@ internal class RoomResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RoomResponse>
         // Every property name is written; whether null-valued entries appear is decided by the
         // writer's serializeNulls setting.
         writer.beginObject()
-        writer.name("roomId")
+        writer.name("room_id")
         nullableStringAdapter.toJson(writer, value_.roomId)
         writer.name("messages")
         nullableTokensChunkResponseOfEventAdapter.toJson(writer, value_.messages)
         writer.name("state")
         nullableListOfEventAdapter.toJson(writer, value_.state)
-        writer.name("accountData")
+        writer.name("account_data")
         nullableListOfEventAdapter.toJson(writer, value_.accountData)
         writer.name("membership")
         nullableStringAdapter.toJson(writer, value_.membership)

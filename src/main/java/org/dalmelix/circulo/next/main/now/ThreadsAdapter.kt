@@ -272,7 +272,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                                     val address =
                                         getAddress(s.split(",")[0].toDoubleOrNull() ?: return@launch, s.split(",").getOrNull(1)?.toDoubleOrNull() ?: return@launch)
                                     mHandler.post {
-                                        (holder as PeopleViewHolder).tvName.text =
+                                        holder.tvName.text =
                                             address
                                     }
                                 }
@@ -284,7 +284,7 @@ class ThreadsAdapter(activity: MainActivity, threads: List<Thread>)
                                 val coords = geo.split(";")[0].split(",")
                                 val address = getAddress(coords[0].toDoubleOrNull() ?: return@launch, coords.getOrNull(1)?.toDoubleOrNull() ?: return@launch)
                                 mHandler.post {
-                                    (holder as PeopleViewHolder).tvName.text =
+                                    holder.tvName.text =
                                         address
                                 }
                             }
